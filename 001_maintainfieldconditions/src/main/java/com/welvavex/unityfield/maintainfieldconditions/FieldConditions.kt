@@ -1,0 +1,61 @@
+package com.welvavex.unityfield.maintainfieldconditions
+
+val greaterThanZeroCheck = " > 0"
+
+val HasCommentsExpression =
+    "(data.attributes.cw_comments_json?.length ?? 0) ${greaterThanZeroCheck}"
+
+val HasLinkedWorkOrdersExpression =
+    "(JSON.parse(UnityClient.getLinkedDomainItemsForDomainItem(data.attributes.id)).cw_workorders?.length ?? 0) ${greaterThanZeroCheck}"
+
+val HasLinkedInspectionsExpression =
+    "(JSON.parse(UnityClient.getLinkedDomainItemsForDomainItem(data.attributes.id)).cw_inspections?.length ?? 0) ${greaterThanZeroCheck}"
+
+val HasLinkedServiceRequestsExpression =
+    "(JSON.parse(UnityClient.getLinkedDomainItemsForDomainItem(data.attributes.id)).cw_servicerequests?.length ?? 0) ${greaterThanZeroCheck}"
+
+val HasChildWorkOrdersExpression =
+    "(JSON.parse(UnityClient.getChildDomainItemsForDomainItem(data.attributes.id)).cw_workorders?.length ?? 0) ${greaterThanZeroCheck}"
+
+val HasChildInspectionsExpression =
+    "(JSON.parse(UnityClient.getChildDomainItemsForDomainItem(data.attributes.id)).cw_inspections?.length ?? 0) ${greaterThanZeroCheck}"
+
+val HasChildServiceRequestsExpression =
+    "(JSON.parse(UnityClient.getChildDomainItemsForDomainItem(data.attributes.id)).cw_servicerequests?.length ?? 0) ${greaterThanZeroCheck}"
+
+/**
+ * Given a variable, parse it into a valid JS expression that Unity Field can use during runtime.
+ * Property variables are converted with the given property name converter.
+ */
+fun parseVariable(variable: String, propertyNameConverter: MaintainPropertyNameConverter): String {
+    if (variable.startsWith("$\$")) {
+        throw IllegalArgumentException("FieldValidation: Previous value (\$\$) is not supported in Unity Field")
+    }
+    if (variable.startsWith("$.Parent")) {
+        throw IllegalArgumentException("FieldValidation: Parent value (\$.Parent) is not supported in Unity Field")
+    }
+    if (variable.startsWith("$.PerformanceBudget")) {
+        throw IllegalArgumentException("FieldValidation: PerformanceBudget value (\$.PerformanceBudget) is not supported in Unity Field")
+    }
+    if (variable.startsWith("$.ProjectPhaseBudget")) {
+        throw IllegalArgumentException("FieldValidation: ProjectPhaseBudget value (\$.ProjectPhaseBudget) is not supported in Unity Field")
+    }
+    if (variable.startsWith("$")) {
+        val rawPropertyName = variable.replace("$.", "")
+
+        val variableExpression = when(rawPropertyName) {
+            "HasLinkedWorkOrders" -> HasLinkedWorkOrdersExpression
+            "HasLinkedServiceRequests" -> HasLinkedServiceRequestsExpression
+            "HasComments" -> HasCommentsExpression
+            "HasChildWorkOrders" -> HasChildWorkOrdersExpression
+            "HasLinkedInspections" -> HasLinkedInspectionsExpression
+            "HasChildInspections" -> HasChildInspectionsExpression
+            "HasChildServiceRequests" -> HasChildServiceRequestsExpression
+
+            else -> "data.attributes.${propertyNameConverter.convert(rawPropertyName)}"
+        }
+        return variableExpression
+    }
+    return variable
+
+}

@@ -1,0 +1,22 @@
+package com.welvavex.unityfield.maintainfieldconditions
+
+internal class ServiceRequestPropertyNameConverter() : MaintainPropertyNameConverter() {
+    override fun convert(name: String): String {
+        validateSupportedProperty(name)
+        return when (name) {
+            "Status" -> "work_order_status"
+            "Address" -> "probAddress"
+            "ProjectedCompleteDate" -> "prjCompleteDate"
+            "DateDispatchTo" -> "dispatchToDate"
+            "DateInvestigationDone" -> "investigationDate"
+            "HasComments" -> "cw_comments_json"
+            "HasChildInspections" -> "cw_inspections"
+            "HasChildServiceRequests" -> "cw_servicerequests"
+            "HasChildWorkOrders" -> "cw_workorders"
+            "HasLinkedInspections" -> "cw_inspections"
+            "HasLinkedServiceRequests" -> "cw_servicerequests"
+            "HasLinkedWorkOrders" -> "cw_workorders"
+            else -> super.convert(name)
+        }
+    }
+}

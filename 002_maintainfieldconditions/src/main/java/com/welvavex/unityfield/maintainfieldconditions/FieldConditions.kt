@@ -1,0 +1,34 @@
+package com.welvavex.unityfield.maintainfieldconditions
+
+/**
+ * Converts a condition variable into a JavaScript expression, mapping `$.Property` references onto data.attributes
+ */
+internal fun parseVariable(
+    variable: String,
+    propertyNameConverter: MaintainPropertyNameConverter
+): String {
+    return if (variable.startsWith("\$\$"))
+        throw IllegalArgumentException("FieldValidation: Previous value (\$\$) is not supported in Unity Field")
+    else if (variable.startsWith("\$.Parent"))
+        throw IllegalArgumentException("FieldValidation: Parent value (\$.Parent) is not supported in Unity Field")
+    else if (variable.startsWith("\$.PerformanceBudget"))
+        throw IllegalArgumentException("FieldValidation: PerformanceBudget value (\$.PerformanceBudget) is not supported in Unity Field")
+    else if (variable.startsWith("\$.ProjectPhaseBudget"))
+        throw IllegalArgumentException("FieldValidation: ProjectPhaseBudget value (\$.ProjectPhaseBudget) is not supported in Unity Field")
+    else if (variable.startsWith("\$")) {
+        val rawPropertyName = variable.replace("\$.", "")
+
+        // HasComments is true when the comments array is not empty
+        if (rawPropertyName == "HasComments")
+        {
+            "(data.attributes.cw_comments_json?.length ?? 0) > 0"
+        }
+        else
+        {
+            val propertyName = "data.attributes.${propertyNameConverter.convert(rawPropertyName)}"
+            propertyName
+        }
+    } else {
+        variable
+    }
+}

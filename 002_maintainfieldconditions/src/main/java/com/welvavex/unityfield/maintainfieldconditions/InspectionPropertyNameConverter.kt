@@ -1,0 +1,22 @@
+package com.welvavex.unityfield.maintainfieldconditions
+
+internal class InspectionPropertyNameConverter : MaintainPropertyNameConverter() {
+    override fun convert(name: String): String {
+        validateSupportedProperty(name)
+        val convertedName = when(name) {
+
+            "Status" -> "work_order_status"
+
+            "HasComments" -> "cw_comments_json"
+
+            "ProjectedFinishDate" -> "projFinishDate"
+
+            "ProjectedStartDate" -> "projStartDate"
+
+            else -> super.convert(name)
+        }
+        return convertedName
+    }
+
+
+}
