@@ -1,5 +1,10 @@
 package com.welvavex.unityfield.maintainfieldconditions
 
+import com.welvavex.unityfield.maintainfieldconditions.generated.Stage1ParserLexer
+import com.welvavex.unityfield.maintainfieldconditions.generated.Stage1ParserParser
+import org.antlr.v4.kotlinruntime.CharStreams
+import org.antlr.v4.kotlinruntime.CommonTokenStream
+
 val greaterThanZeroCheck = " > 0"
 
 val HasCommentsExpression =
@@ -58,4 +63,13 @@ fun parseVariable(variable: String, propertyNameConverter: MaintainPropertyNameC
     }
     return variable
 
+}
+
+/**
+ * Parses a condition into the tree that the visitors walk.
+ */
+fun parseCondition(condition: String): Stage1ParserParser.ConditionExpressionContext {
+    val lexer = Stage1ParserLexer(CharStreams.fromString(condition))
+    val parser = Stage1ParserParser(CommonTokenStream(lexer))
+    return parser.conditionExpression()
 }

@@ -12,7 +12,7 @@ class FieldsVisitor(
 ) : Stage1ParserBaseVisitor<Set<String>>() {
 
     override fun visitArgument_identifierArg(ctx: Stage1ParserParser.Argument_identifierArgContext): Set<String> {
-        return setOf(propertyNameConverter.convert(ctx.getText().replace("$.", "")))
+        return setOf(propertyNameConverter.convert(ctx.text.replace("$.", "")))
     }
 
     override fun visitTerminal(node: TerminalNode): Set<String> {

@@ -46,13 +46,13 @@ internal open class JSVisitor(
 
         val usePropertyLengthForEquality =
             right == "null" && (
-                left.contains(hasCommentsExpression) ||
-                    left.contains(hasLinkedInspectionsExpression) ||
-                    left.contains(hasLinkedWorkOrdersExpression) ||
-                    left.contains(hasLinkedServiceRequestsExpression) ||
-                    left.contains(hasChildWorkOrdersExpression) ||
-                    left.contains(hasChildInspectionsExpression) ||
-                    left.contains(hasChildServiceRequestsExpression)
+                left.contains(HasCommentsExpression) ||
+                    left.contains(HasLinkedInspectionsExpression) ||
+                    left.contains(HasLinkedWorkOrdersExpression) ||
+                    left.contains(HasLinkedServiceRequestsExpression) ||
+                    left.contains(HasChildWorkOrdersExpression) ||
+                    left.contains(HasChildInspectionsExpression) ||
+                    left.contains(HasChildServiceRequestsExpression)
                 )
 
         return if (usePropertyLengthForEquality) {

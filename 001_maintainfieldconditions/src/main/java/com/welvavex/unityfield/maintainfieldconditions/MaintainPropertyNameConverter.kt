@@ -1,6 +1,6 @@
 package com.welvavex.unityfield.maintainfieldconditions
 
-internal open class MaintainPropertyNameConverter {
+open class MaintainPropertyNameConverter {
     open fun convert(name: String): String {
         validateSupportedProperty(name)
         return name.replaceFirstChar {

@@ -1,5 +1,10 @@
 package com.welvavex.unityfield.maintainfieldconditions
 
+import com.welvavex.unityfield.maintainfieldconditions.generated.Stage1ParserLexer
+import com.welvavex.unityfield.maintainfieldconditions.generated.Stage1ParserParser
+import org.antlr.v4.kotlinruntime.CharStreams
+import org.antlr.v4.kotlinruntime.CommonTokenStream
+
 /**
  * Converts a condition variable into a JavaScript expression, mapping `$.Property` references onto data.attributes
  */
@@ -31,4 +36,13 @@ internal fun parseVariable(
     } else {
         variable
     }
+}
+
+/**
+ * Parses a condition into the tree that the visitors walk.
+ */
+internal fun parseCondition(condition: String): Stage1ParserParser.ConditionExpressionContext {
+    val lexer = Stage1ParserLexer(CharStreams.fromString(condition))
+    val parser = Stage1ParserParser(CommonTokenStream(lexer))
+    return parser.conditionExpression()
 }

@@ -9,7 +9,7 @@ import org.antlr.v4.kotlinruntime.tree.ParseTreeVisitor
  * @param T The return type of the visit operation. Use [Unit] for
  * operations with no return type.
  */
-public interface Stage1ParserVisitor<out T> : ParseTreeVisitor<T> {
+public interface Stage1ParserVisitor<T> : ParseTreeVisitor<T> {
 	/**
 	 * Visit a parse tree produced by [Stage1ParserParser.conditionExpression].
 	 * @param ctx the parse tree
