@@ -81,7 +81,7 @@ internal open class JSVisitor(
             "StringToLower" -> "${argsList[0]}?.toLowerCase()"
             "StringToUpper" -> "${argsList[0]}?.toUpperCase()"
             "StringLength", "ArrayLength", "ArrayCount" -> "${argsList[0]}?.length"
-            "StringContains" -> "(!(${argsList[0]}?.indexOf(${argsList[1]}) === -1))"
+            "StringContains" -> "(!((${argsList[0]}?.indexOf(${argsList[1]}) ?? -1) === -1))"
             "StringStartsWith" -> "${argsList[0]}?.startsWith(${argsList[1]})"
             "StringStartSlice" -> "${argsList[0]}?.slice(0, ${argsList[1]})"
             "StringEndsWith" -> "${argsList[0]}?.endsWith(${argsList[1]})"

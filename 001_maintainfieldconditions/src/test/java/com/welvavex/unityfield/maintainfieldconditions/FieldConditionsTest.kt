@@ -39,6 +39,11 @@ class FieldConditionsTest {
             "data.attributes.description?.toUpperCase() == 'LEAK' && (data.attributes.cost ?? 0) <= 100.5",
             toJs("StringToUpper(\$.Description) = 'LEAK' AND DecimalNullDefault(\$.Cost, 0) <= 100.5")
         )
+        // a missing string contains nothing
+        assertEquals(
+            "(!((data.attributes.description?.indexOf('LEAK') ?? -1) === -1)) == true",
+            toJs("StringContains(\$.Description, 'LEAK') = true")
+        )
     }
 
     @Test

@@ -62,7 +62,7 @@ internal open class JSVisitor(val propertyNameConverter: MaintainPropertyNameCon
             "NumberFloor" -> "Math.floor(${argsList[0]})"
             "RoundDecimal" -> "Math.round(${argsList[0]})"
             "RoundFloat" -> "Math.round(${argsList[0]})"
-            "StringContains" -> "(!(${argsList[0]}?.indexOf(${argsList[1]}) === -1))"
+            "StringContains" -> "(!((${argsList[0]}?.indexOf(${argsList[1]}) ?? -1) === -1))"
             "StringEndSlice" -> "${argsList[0]}?.slice(${argsList[1]})"
             "StringEndsWith" -> "${argsList[0]}?.endsWith(${argsList[1]})"
             "StringLength" -> "${argsList[0]}?.length"

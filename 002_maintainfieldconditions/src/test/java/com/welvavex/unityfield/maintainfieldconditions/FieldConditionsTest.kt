@@ -41,6 +41,11 @@ class FieldConditionsTest {
     @Test
     fun `functions and math`() {
         assertEquals("Math.ceil(data.attributes.cost / 3) >= 2", toJs("NumberCeiling(\$.Cost / 3) >= 2"))
+        // a missing string contains nothing
+        assertEquals(
+            "(!((data.attributes.description?.indexOf('LEAK') ?? -1) === -1)) == true",
+            toJs("StringContains(\$.Description, 'LEAK') = true")
+        )
     }
 
     @Test
