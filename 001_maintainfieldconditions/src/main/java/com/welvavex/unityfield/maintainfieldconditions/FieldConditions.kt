@@ -48,7 +48,7 @@ fun parseVariable(variable: String, propertyNameConverter: MaintainPropertyNameC
     if (variable.startsWith("$")) {
         val rawPropertyName = variable.replace("$.", "")
 
-        val variableExpression = when(rawPropertyName) {
+        return when(rawPropertyName) {
             "HasLinkedWorkOrders" -> HasLinkedWorkOrdersExpression
             "HasLinkedServiceRequests" -> HasLinkedServiceRequestsExpression
             "HasComments" -> HasCommentsExpression
@@ -59,7 +59,6 @@ fun parseVariable(variable: String, propertyNameConverter: MaintainPropertyNameC
 
             else -> "data.attributes.${propertyNameConverter.convert(rawPropertyName)}"
         }
-        return variableExpression
     }
     return variable
 

@@ -30,8 +30,7 @@ internal fun parseVariable(
         }
         else
         {
-            val propertyName = "data.attributes.${propertyNameConverter.convert(rawPropertyName)}"
-            propertyName
+            "data.attributes.${propertyNameConverter.convert(rawPropertyName)}"
         }
     } else {
         variable

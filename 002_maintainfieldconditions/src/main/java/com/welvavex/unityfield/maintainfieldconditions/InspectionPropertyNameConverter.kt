@@ -3,7 +3,7 @@ package com.welvavex.unityfield.maintainfieldconditions
 internal class InspectionPropertyNameConverter : MaintainPropertyNameConverter() {
     override fun convert(name: String): String {
         validateSupportedProperty(name)
-        val convertedName = when(name) {
+        return when(name) {
 
             "Status" -> "work_order_status"
 
@@ -15,7 +15,6 @@ internal class InspectionPropertyNameConverter : MaintainPropertyNameConverter()
 
             else -> super.convert(name)
         }
-        return convertedName
     }
 
 

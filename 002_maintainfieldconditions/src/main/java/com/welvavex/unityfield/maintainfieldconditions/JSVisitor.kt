@@ -101,8 +101,7 @@ internal open class JSVisitor(val propertyNameConverter: MaintainPropertyNameCon
     }
 
     override fun visitArgument_identifierArg(ctx: Stage1ParserParser.Argument_identifierArgContext): String {
-        val value = ctx.text
-        return parseVariable(variable = value, propertyNameConverter = propertyNameConverter)
+        return parseVariable(variable = ctx.text, propertyNameConverter = propertyNameConverter)
     }
 
     override fun visitArgument_nullArg(ctx: Stage1ParserParser.Argument_nullArgContext): String {

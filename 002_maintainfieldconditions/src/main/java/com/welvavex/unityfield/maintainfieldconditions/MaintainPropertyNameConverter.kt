@@ -9,11 +9,10 @@ internal open class MaintainPropertyNameConverter {
         validateSupportedProperty(name)
 
         // convert first character into lower case
-        val propertyName = name
-        if (propertyName.isNotEmpty()) {
-            return propertyName[0].toString().lowercase() + propertyName.substring(1)
+        if (name.isNotEmpty()) {
+            return name[0].toString().lowercase() + name.substring(1)
         }
-        return propertyName
+        return name
     }
 
     /**

@@ -3,7 +3,7 @@ package com.welvavex.unityfield.maintainfieldconditions
 internal class ServiceRequestPropertyNameConverter : MaintainPropertyNameConverter() {
     override fun convert(name: String): String {
         validateSupportedProperty(name)
-        val convertedName = when (name) {
+        return when (name) {
             "Status" -> "work_order_status"
             "HasComments" -> "cw_comments_json"
             "ProjectedFinishDate" -> "projFinishDate"
@@ -11,6 +11,5 @@ internal class ServiceRequestPropertyNameConverter : MaintainPropertyNameConvert
             "ProjectedStartDate" -> "projStartDate"
             else -> super.convert(name)
         }
-        return convertedName
     }
 }

@@ -3,7 +3,7 @@ package com.welvavex.unityfield.maintainfieldconditions
 internal class WorkOrderPropertyNameConverter : MaintainPropertyNameConverter() {
     override fun convert(name: String): String {
         validateSupportedProperty(name)
-        val convertedName = when (name) {
+        return when (name) {
 
             "Level_Id" -> "levelId"
 
@@ -23,7 +23,6 @@ internal class WorkOrderPropertyNameConverter : MaintainPropertyNameConverter() 
 
             else -> super.convert(name)
         }
-        return convertedName
     }
 
 
