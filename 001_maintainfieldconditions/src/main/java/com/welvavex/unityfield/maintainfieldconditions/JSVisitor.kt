@@ -94,7 +94,7 @@ internal open class JSVisitor(
     }
 
     override fun visitFunctionArg(ctx: FunctionArgContext): String =
-        visit(ctx.argument()!!)
+        visit(ctx.argument())
 
     override fun visitArgument_functionArg(ctx: Argument_functionArgContext): String =
         visit(ctx.funktion())

@@ -77,7 +77,7 @@ internal open class JSVisitor(val propertyNameConverter: MaintainPropertyNameCon
     }
 
     override fun visitFunctionArg(ctx: Stage1ParserParser.FunctionArgContext): String {
-        return this.visit(ctx.argument()!!)
+        return this.visit(ctx.argument())
     }
 
     override fun visitArgument_functionArg(ctx: Stage1ParserParser.Argument_functionArgContext): String {
